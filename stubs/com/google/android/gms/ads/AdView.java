@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads: it serves no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdRequest request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd(AdRequest request) {
+        this.request = request;
+    }
+}
