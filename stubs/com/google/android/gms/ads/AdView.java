@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: it serves no ads.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
