@@ -26,9 +26,9 @@ public class AdUtils {
      * The unit id comes from the application's resources, so MainApplication must already be
      * created.
      */
-    public static void loadInterstitialAd  (InterstitialAd mInterstitialAd) {
+    public static void loadInterstitialAd  (InterstitialAd interstitialAd) {
         // set ad unit id for interstitial ad
-        mInterstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+        interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
 
     }
     /**
